@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_315 {
+	private final class_7172<class_1306> mainArm = new class_7172<>(class_1306.field_6183);
+
+	public class_7172<class_1306> method_42552() {
+		return mainArm;
+	}
+
+	public void method_1640() {
+		System.out.println("saved " + mainArm.method_41753());
+	}
+
+	public void method_1643() {
+	}
+}
